@@ -66,6 +66,8 @@ public class titlidata extends AbstractArrowEntity
                     func_70106_y();
                     super.func_70071_h_();
                     p.getPersistentData().func_74757_a(slozhen, false);
+                    titli.obnovirepertoar(p);
+                    internet.sendtoall(p);
                     return;
                 }
             }

@@ -1,0 +1,10 @@
+// stand-in
+package com.mojang.brigadier.context;
+public class CommandContext<S>
+{
+	S source;
+	public java.util.Map<String, String> arguments = new java.util.HashMap<>();
+	public CommandContext(S s) { source = s; }
+	public S getSource() { return source; }
+	public <V> V getArgument(String n, Class<V> c) { return c.cast(arguments.get(n)); }
+}

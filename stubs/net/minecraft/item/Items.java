@@ -1,0 +1,3 @@
+// stand-in
+package net.minecraft.item;
+public class Items { public static final Object field_185153_aK = "arrow"; }

@@ -1,0 +1,3 @@
+// stand-in
+package net.minecraft.util.text;
+public interface ITextComponent { String getString(); }
