@@ -79,7 +79,7 @@ public class teltenix_2
         for (String k : new String[] {titli.kadd, titli.kremove})
             e.getDispatcher().register(Commands.func_197057_a(k).requires(s -> s.func_197034_c(2)).then(Commands.func_197056_a("player", EntityArgument.func_197096_c())
                 .then(Commands.func_197056_a("title", StringArgumentType.greedyString()).executes(c -> prati(EntityArgument.func_197089_d(c, "player"),
-                StringArgumentType.getString(c, "title"), k == titli.kadd ? titli::addinrepertoar : titli::removeinrepertoar)))));
+                StringArgumentType.getString(c, "title"), k.equals(titli.kadd) ? titli::addinrepertoar : titli::removeinrepertoar)))));
         e.getDispatcher().register(Commands.func_197057_a(titli.kclear).requires(s -> s.func_197034_c(2)).then(Commands.func_197056_a("player", EntityArgument.func_197096_c())
             .executes(c -> prati(EntityArgument.func_197089_d(c, "player"), "", (t, p) -> titli.clear(p)))));
         e.getDispatcher().register(Commands.func_197057_a(titli.kput).then(Commands.func_197056_a("title", StringArgumentType.greedyString())
