@@ -1,4 +1,4 @@
-// Example host: plays the game's part on the stand-in in stubs/.
+// Example host: the game's part, on the stand-in in stubs/.
 package teltenix;
 
 import java.util.*;
