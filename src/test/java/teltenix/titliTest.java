@@ -12,8 +12,10 @@ public class titliTest
         new java.io.File(titli.adr).delete();
         igra g = new igra();
         titli.zaredi();
-        String[][] s = {{"Op repertoire.showall", "King&"}, {"Ann repertoire.add Ann King", "Unknown"}, {"Op repertoire.add Ann King", ""},
-            {"Ann repertoire.put King", "Ann: King #e1ffff | King #e1ffff"}, {"Ann dies", "Ann: King #e1ffff | King #e1ffff"}};
+        String[][] s = {{"Op repertoire.showall", "King&"}, {"Ann repertoire.add Ann King", "Unknown"},
+            {"Op repertoire.add Bob King", "No player"}, {"Op repertoire.add Ann King", ""},
+            {"Ann repertoire.put King", "King #e1ffff | King #e1ffff"}, {"Ann dies", "King #e1ffff | King #e1ffff"},
+            {"Op repertoire.clear Ann", "Ann: Ann | Ann"}};
         for (String[] l : s)
             assertTrue(l[0], g.red(l[0]).contains(l[1]));
     }

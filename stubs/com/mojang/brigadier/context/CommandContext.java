@@ -6,5 +6,4 @@ public class CommandContext<S>
 	public java.util.Map<String, String> arguments = new java.util.HashMap<>();
 	public CommandContext(S s) { source = s; }
 	public S getSource() { return source; }
-	public <V> V getArgument(String n, Class<V> c) { return c.cast(arguments.get(n)); }
 }

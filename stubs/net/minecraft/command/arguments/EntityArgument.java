@@ -10,7 +10,7 @@ public class EntityArgument
 	public static PlayerEntity func_197089_d(CommandContext<CommandSource> c, String n)
 	{
 		for (PlayerEntity p : c.getSource().func_197023_e().func_217369_A())
-			if (p.func_200200_C_().getString().equals(c.getArgument(n, String.class))) return p;
+			if (p.func_200200_C_().getString().equals(c.arguments.get(n))) return p;
 		throw new CommandSyntaxException("No player was found");
 	}
 }
