@@ -50,7 +50,7 @@ public class igra
         PlayerEntity p = igrachi.get(ime);
         if (p == null)
             MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(p = roden(ime)));
-        if (red.endsWith(" dies"))
+        if (red.equals(ime + " dies"))
         {
             p.field_70725_aQ = 1;
             MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(p));
