@@ -3,7 +3,6 @@ package teltenix;
 import java.util.function.BiConsumer;
 
 import com.mojang.brigadier.arguments.StringArgumentType;
-import com.mojang.brigadier.context.CommandContext;
 
 import net.minecraft.command.*;
 import net.minecraft.command.arguments.EntityArgument;
@@ -67,9 +66,9 @@ public class teltenix_2
         return 1;
     }
 
-    static int kazhi(CommandContext<CommandSource> c, String s)
+    static int kazhi(CommandSource c, String s)
     {
-        c.getSource().func_197030_a(new StringTextComponent(s), false);
+        c.func_197030_a(new StringTextComponent(s), false);
         return 1;
     }
 
@@ -84,8 +83,8 @@ public class teltenix_2
             .executes(c -> prati(EntityArgument.func_197089_d(c, "player"), "", (t, p) -> titli.clear(p)))));
         e.getDispatcher().register(Commands.func_197057_a(titli.kput).then(Commands.func_197056_a("title", StringArgumentType.greedyString())
             .executes(c -> prati(c.getSource().func_197035_h(), StringArgumentType.getString(c, "title"), titli::slozhi))));
-        e.getDispatcher().register(Commands.func_197057_a(titli.kpok).executes(c -> kazhi(c, c.getSource().func_197035_h().getPersistentData().func_74779_i(titli.repertoar))));
-        e.getDispatcher().register(Commands.func_197057_a(titli.kall).executes(c -> kazhi(c, titli.getlist())));
+        e.getDispatcher().register(Commands.func_197057_a(titli.kpok).executes(c -> kazhi(c.getSource(), c.getSource().func_197035_h().getPersistentData().func_74779_i(titli.repertoar))));
+        e.getDispatcher().register(Commands.func_197057_a(titli.kall).executes(c -> kazhi(c.getSource(), titli.getlist())));
     }
 
     @SubscribeEvent

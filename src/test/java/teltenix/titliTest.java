@@ -13,7 +13,7 @@ public class titliTest
         igra g = new igra();
         titli.zaredi();
         String[][] s = {{"Op repertoire.showall", "King&"}, {"Ann repertoire.add Ann King", "Unknown"},
-            {"Op repertoire.add Bob King", "No player"}, {"Op repertoire.add Ann King", ""},
+            {"Op repertoire.add Bob King", "No player"}, {"Op repertoire.add Ann King", ""}, {"Ann repertoire.show", ";King\n"},
             {"Ann repertoire.put King", "King #e1ffff | King #e1ffff"}, {"Ann dies", "King #e1ffff | King #e1ffff"},
             {"Op repertoire.clear Ann", "Ann: Ann | Ann"}};
         for (String[] l : s)
