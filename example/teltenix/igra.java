@@ -3,7 +3,6 @@ package teltenix;
 
 import java.util.*;
 
-import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 import net.minecraft.client.Minecraft;
@@ -21,7 +20,7 @@ public class igra
 {
     World server = new World(false), klient = new World(true);
     public Map<String, PlayerEntity> igrachi = new LinkedHashMap<>();
-    CommandDispatcher<CommandSource> komandi = new CommandDispatcher<>();
+    RegisterCommandsEvent komandi = new RegisterCommandsEvent();
 
     public igra()
     {
@@ -29,7 +28,7 @@ public class igra
         new teltenix_2();
         for (Object e : new Object[] {new FMLCommonSetupEvent(), new RegistryEvent.Register<>(), new FMLClientSetupEvent()})
             FMLJavaModLoadingContext.get().getModEventBus().post(e);
-        MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(komandi));
+        MinecraftForge.EVENT_BUS.post(komandi);
     }
 
     PlayerEntity roden(String ime)
@@ -62,7 +61,7 @@ public class igra
         else try
         {
             int nivo = igrachi.keySet().iterator().next().equals(ime) ? 2 : 0;
-            komandi.execute(red.substring(ime.length()), new CommandSource(p, nivo, t -> out.append(t.getString() + "\n")));
+            komandi.getDispatcher().execute(red.substring(ime.length()), new CommandSource(p, nivo, t -> out.append(t.getString() + "\n")));
         }
         catch (CommandSyntaxException e)
         {

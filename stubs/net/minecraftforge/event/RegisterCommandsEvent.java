@@ -4,7 +4,6 @@ import com.mojang.brigadier.CommandDispatcher;
 import net.minecraft.command.CommandSource;
 public class RegisterCommandsEvent
 {
-	CommandDispatcher<CommandSource> dispatcher;
-	public RegisterCommandsEvent(CommandDispatcher<CommandSource> d) { dispatcher = d; }
+	CommandDispatcher<CommandSource> dispatcher = new CommandDispatcher<>();
 	public CommandDispatcher<CommandSource> getDispatcher() { return dispatcher; }
 }
