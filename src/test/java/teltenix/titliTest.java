@@ -15,7 +15,8 @@ public class titliTest
         String[][] s = {{"Op repertoire.showall", "King&"}, {"Ann repertoire.add Ann King", "Unknown"},
             {"Op repertoire.add Bob King", "No player"}, {"Op repertoire.add Ann King", ""}, {"Ann repertoire.show", ";King\n"},
             {"Ann repertoire.put King", "King #e1ffff | King #e1ffff"}, {"Ann dies", "King #e1ffff | King #e1ffff"},
-            {"Op repertoire.clear Ann", "Ann: Ann | Ann"}};
+            {"Op repertoire.remove Ann King", "Ann: Ann | Ann"}, {"Op repertoire.add Ann King", ""},
+            {"Ann repertoire.put King", ""}, {"Op repertoire.clear Ann", "Ann: Ann | Ann"}};
         for (String[] l : s)
             assertTrue(l[0], g.red(l[0]).contains(l[1]));
     }
