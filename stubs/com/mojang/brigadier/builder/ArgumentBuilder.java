@@ -2,9 +2,7 @@
 package com.mojang.brigadier.builder;
 import java.util.*;
 import java.util.function.*;
-import com.mojang.brigadier.arguments.StringArgumentType;
 import com.mojang.brigadier.context.CommandContext;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
 public class ArgumentBuilder<S>
 {
 	String name;
@@ -22,11 +20,11 @@ public class ArgumentBuilder<S>
 		for (ArgumentBuilder<S> k : children)
 			if (!line.isEmpty() && (k.type != null || k.name.equals(w[0])) && k.requirement.test(c.getSource()))
 			{
-				if (k.type instanceof StringArgumentType) w = new String[] {line};
+				if (k.type instanceof com.mojang.brigadier.arguments.StringArgumentType) w = new String[] {line};
 				if (k.type != null) c.arguments.put(k.name, w[0]);
 				return k.execute(w.length > 1 ? w[1] : "", c);
 			}
-		if (!line.isEmpty() || command == null) throw new CommandSyntaxException("Unknown or incomplete command");
+		if (!line.isEmpty() || command == null) throw new com.mojang.brigadier.exceptions.CommandSyntaxException("Unknown or incomplete command");
 		return command.applyAsInt(c);
 	}
 }

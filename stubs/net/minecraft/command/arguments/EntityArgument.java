@@ -1,16 +1,13 @@
 // stand-in
 package net.minecraft.command.arguments;
-import com.mojang.brigadier.context.CommandContext;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
-import net.minecraft.command.CommandSource;
 import net.minecraft.entity.player.PlayerEntity;
 public class EntityArgument
 {
 	public static EntityArgument func_197096_c() { return new EntityArgument(); }
-	public static PlayerEntity func_197089_d(CommandContext<CommandSource> c, String n)
+	public static PlayerEntity func_197089_d(com.mojang.brigadier.context.CommandContext<net.minecraft.command.CommandSource> c, String n)
 	{
 		for (PlayerEntity p : c.getSource().func_197023_e().func_217369_A())
 			if (p.func_200200_C_().getString().equals(c.arguments.get(n))) return p;
-		throw new CommandSyntaxException("No player was found");
+		throw new com.mojang.brigadier.exceptions.CommandSyntaxException("No player was found");
 	}
 }

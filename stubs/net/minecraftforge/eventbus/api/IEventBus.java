@@ -1,6 +1,5 @@
 // stand-in
 package net.minecraftforge.eventbus.api;
-import java.lang.reflect.Method;
 import java.util.*;
 public class IEventBus
 {
@@ -9,7 +8,7 @@ public class IEventBus
 	public void post(Object e)
 	{
 		for (Object o : listeners)
-			for (Method m : o.getClass().getMethods())
+			for (java.lang.reflect.Method m : o.getClass().getMethods())
 				if (m.isAnnotationPresent(SubscribeEvent.class) && m.getParameterTypes()[0].isInstance(e))
 					try { m.invoke(o, e); } catch (ReflectiveOperationException x) { throw new RuntimeException(x); }
 	}
