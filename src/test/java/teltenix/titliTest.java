@@ -4,6 +4,8 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
+import net.minecraftforge.fml.network.PacketDistributor;
+
 public class titliTest
 {
     @Test
@@ -19,5 +21,7 @@ public class titliTest
             {"Ann repertoire.put King", ""}, {"Op repertoire.clear Ann", "Ann: Ann | Ann"}};
         for (String[] l : s)
             assertTrue(l[0], g.red(l[0]).contains(l[1]));
+        internet.vruzka.send(PacketDistributor.ALL.noArg(), new internet.name(g.igrachi.get("Ann"), "Sir <name>", 255));
+        assertTrue(g.red("Ann x").contains("Ann: Ann | Sir Ann #0000ff"));
     }
 }
