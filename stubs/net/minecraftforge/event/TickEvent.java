@@ -1,10 +1,11 @@
 // stand-in
 package net.minecraftforge.event;
+import net.minecraft.entity.player.PlayerEntity;
 public class TickEvent
 {
 	public static class PlayerTickEvent
 	{
-		public net.minecraft.entity.player.PlayerEntity player;
-		public PlayerTickEvent(net.minecraft.entity.player.PlayerEntity p) { player = p; }
+		public PlayerEntity player;
+		public PlayerTickEvent(PlayerEntity p) { player = p; }
 	}
 }
