@@ -1,4 +1,4 @@
-// Example host: the game's part, on the stand-in in stubs/.
+// Example host: plays the game on the stand-in in stubs/.
 package teltenix;
 
 import java.util.*;
@@ -53,7 +53,6 @@ public class igra
         {
             p.field_70725_aQ = 1;
             MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(p));
-            klient.func_73045_a(p.func_145782_y()).func_70106_y();
             p.func_70106_y();
             roden(ime);
             server.entities.forEach(e -> { if (!e.removed) e.func_70071_h_(); });

@@ -44,7 +44,7 @@ public class internet
             PlayerEntity pe = con.getSender();
             if (pe != null)
                 con.enqueueWork(() -> deistvie(pe));
-            else deistvie(clientp());
+            else con.enqueueWork(() -> deistvie(clientp()));
             con.setPacketHandled(true);
         }
         public abstract void deistvie(PlayerEntity pe);
@@ -82,9 +82,9 @@ public class internet
         @Override
         public void deistvie(PlayerEntity pe)
         {
-            if (pe != null)
+            if (pe != null && pe.field_70170_p.field_72995_K)
             {
-                PlayerEntity e = (PlayerEntity)pe.field_70170_p.func_73045_a(id);
+                Entity e = pe.field_70170_p.func_73045_a(id);
                 if (e != null)
                     e.getPersistentData().func_74778_a(titli.slozhena, titla);
             }
@@ -122,7 +122,7 @@ public class internet
         @Override
         public void deistvie(PlayerEntity pe)
         {
-            if (pe != null)
+            if (pe != null && pe.field_70170_p.field_72995_K)
             {
                 Entity e = pe.field_70170_p.func_73045_a(id);
                 if (e != null)

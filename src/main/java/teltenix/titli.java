@@ -30,7 +30,7 @@ public class titli {
             e1.printStackTrace();//sluchvasht greshka ako failuk ne sashtestvuva
             if (scan != null) scan.close();
             PrintWriter pw = null;
-            try {
+            if (!f.exists()) try {
                 pw = new PrintWriter(f);
                 pw.println("King:225:255:255");
                 pw.close();
@@ -72,7 +72,7 @@ public class titli {
     static public void addinrepertoar(String titla, PlayerEntity e) {
         if (titli.containsKey(titla)) {
             String s = e.getPersistentData().func_74779_i(repertoar);
-            if (s == null || s.indexOf(titla) == -1)
+            if (s == null || (s + ";").indexOf(";" + titla + ";") == -1)
                 e.getPersistentData().func_74778_a(repertoar, s + ";" + titla);
         }
         obnovirepertoar(e);
@@ -82,7 +82,7 @@ public class titli {
         if (titli.containsKey(titla)) {
             String s = e.getPersistentData().func_74779_i(repertoar);
             String slo = e.getPersistentData().func_74779_i(slozhena);
-            if (s != null) e.getPersistentData().func_74778_a(repertoar, s.replace(";" + titla, ""));
+            if (s != null) e.getPersistentData().func_74778_a(repertoar, (s + ";").replace(";" + titla + ";", ";"));
             if (slo != null && titla.equals(slo)) e.getPersistentData().func_74778_a(slozhena, "");
         }
         obnovirepertoar(e);
@@ -90,7 +90,7 @@ public class titli {
 
     static public void slozhi(String titla, PlayerEntity e) {
         String s = e.getPersistentData().func_74779_i(repertoar);
-        if (s.indexOf(titla) != -1)
+        if ((s + ";").indexOf(";" + titla + ";") != -1)
             e.getPersistentData().func_74778_a(slozhena, titla);
         obnovirepertoar(e);
     }

@@ -12,5 +12,4 @@ public class CommandSource
 	public PlayerEntity func_197035_h() { return player; }
 	public void func_197030_a(ITextComponent t, boolean toAdmins) { feedback.accept(t); }
 	public boolean func_197034_c(int l) { return level >= l; }
-	public net.minecraft.world.World func_197023_e() { return player.field_70170_p; }
 }

@@ -4,7 +4,7 @@ import java.util.*;
 public class CompoundNBT
 {
 	Map<String, Object> map = new HashMap<>();
-	public String func_74779_i(String k) { return map.get(k) instanceof String ? (String) map.get(k) : ""; }
+	public String func_74779_i(String k) { return (String) map.getOrDefault(k, ""); }
 	public boolean func_74767_n(String k) { return Boolean.TRUE.equals(map.get(k)); }
 	public void func_74778_a(String k, String v) { map.put(k, v); }
 	public void func_74757_a(String k, boolean v) { map.put(k, v); }
