@@ -25,7 +25,7 @@ public class igra
     public igra()
     {
         new java.io.File("config").mkdirs();
-        new teltenix_2();
+        new teltenix();
         for (Object e : new Object[] {new FMLCommonSetupEvent(), new RegistryEvent.Register<>(), new FMLClientSetupEvent()})
             FMLJavaModLoadingContext.get().getModEventBus().post(e);
         MinecraftForge.EVENT_BUS.post(komandi);

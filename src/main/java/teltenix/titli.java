@@ -12,7 +12,7 @@ import net.minecraft.util.text.ITextComponent;
 public class titli {
     static public Map<String, titlainfo> titli = new HashMap<String, titlainfo>();
     static public final String adr = "config/O C Titles config.txt";
-    static public final String repertoar = teltenix_2.tag("repertoar ot titli"), slozhena = teltenix_2.tag("slozhena titla");
+    static public final String repertoar = teltenix.tag("repertoar ot titli"), slozhena = teltenix.tag("slozhena titla");
     static public final String kadd = "repertoire.add", kput = "repertoire.put", kremove = "repertoire.remove", kclear = "repertoire.clear", kpok = "repertoire.show", kall = "repertoire.showall";
 
     static public void zaredi() {

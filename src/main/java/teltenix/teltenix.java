@@ -21,9 +21,9 @@ import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("oc_titles")
-public class teltenix_2
+public class teltenix
 {
-    public teltenix_2()
+    public teltenix()
     {
         FMLJavaModLoadingContext.get().getModEventBus().register(this);
         MinecraftForge.EVENT_BUS.register(this);
