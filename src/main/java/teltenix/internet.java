@@ -20,8 +20,8 @@ public class internet
     public static final SimpleChannel vruzka = NetworkRegistry.newSimpleChannel(new ResourceLocation("oc_titles", "oc_titles"), () -> idk, f -> idk.equals(f), f -> idk.equals(f));
     public static void register()
     {
-        vruzka.registerMessage(1, name.class, name::dek, name::new, suob6tenie::net);
-        vruzka.registerMessage(2, strnae.class, strnae::dek, strnae::new, suob6tenie::net);
+        vruzka.registerMessage(1, name.class, name::kod, name::new, suob6tenie::net);
+        vruzka.registerMessage(2, strnae.class, strnae::kod, strnae::new, suob6tenie::net);
     }
 
     static public void sendtoall(PlayerEntity e)
@@ -37,7 +37,7 @@ public class internet
     {
         public suob6tenie(){}
         public suob6tenie(PacketBuffer pb){}
-        public void dek(PacketBuffer pb){}
+        public void kod(PacketBuffer pb){}
         public void net(Supplier<NetworkEvent.Context> kon)
         {
             NetworkEvent.Context con = kon.get();
@@ -73,7 +73,7 @@ public class internet
         }
 
         @Override
-        public void dek(PacketBuffer pb)
+        public void kod(PacketBuffer pb)
         {
             pb.writeInt(en.func_145782_y());
             pb.func_180714_a(titla);
@@ -112,7 +112,7 @@ public class internet
         }
 
         @Override
-        public void dek(PacketBuffer pb)
+        public void kod(PacketBuffer pb)
         {
             pb.writeInt(en.func_145782_y());
             pb.func_180714_a(kl);
