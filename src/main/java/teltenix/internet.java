@@ -16,8 +16,8 @@ import net.minecraftforge.fml.network.simple.SimpleChannel;
 
 public class internet
 {
-    public static final String idk = "1";
-    public static final SimpleChannel vruzka = NetworkRegistry.newSimpleChannel(new ResourceLocation("oc_titles", "oc_titles"), () -> idk, f -> idk.equals(f), f -> idk.equals(f));
+    public static final String versia = "1";
+    public static final SimpleChannel vruzka = NetworkRegistry.newSimpleChannel(new ResourceLocation("oc_titles", "oc_titles"), () -> versia, f -> versia.equals(f), f -> versia.equals(f));
     public static void register()
     {
         vruzka.registerMessage(1, name.class, name::kod, name::new, suob6tenie::net);
